@@ -1,0 +1,6 @@
+package com.fenvonex.iceandfire.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class EntitySiren extends Mob {
+}
